@@ -1,0 +1,34 @@
+package net.mcreator.additionalblades;
+
+import net.mcreator.additionalblades.init.AdditionalBladesModBlockEntities;
+import net.mcreator.additionalblades.init.AdditionalBladesModBlocks;
+import net.mcreator.additionalblades.init.AdditionalBladesModEntities;
+import net.mcreator.additionalblades.init.AdditionalBladesModFeatures;
+import net.mcreator.additionalblades.init.AdditionalBladesModItems;
+import net.mcreator.additionalblades.init.AdditionalBladesModMenus;
+import net.mcreator.additionalblades.init.AdditionalBladesModParticleTypes;
+import net.mcreator.additionalblades.init.AdditionalBladesModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("additional_blades")
+public class AdditionalBladesMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("additional_blades", "additional_blades"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public AdditionalBladesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdditionalBladesModBlocks.REGISTRY.register(bus);
+		AdditionalBladesModBlockEntities.REGISTRY.register(bus);
+		AdditionalBladesModItems.REGISTRY.register(bus);
+		AdditionalBladesModEntities.REGISTRY.register(bus);
+		AdditionalBladesModFeatures.REGISTRY.register(bus);
+		AdditionalBladesModMenus.REGISTRY.register(bus);
+		AdditionalBladesModParticleTypes.REGISTRY.register(bus);
+		AdditionalBladesModTabs.REGISTRY.register(bus);
+	}
+}

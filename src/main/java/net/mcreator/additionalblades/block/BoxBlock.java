@@ -1,0 +1,53 @@
+package net.mcreator.additionalblades.block;
+
+import net.mcreator.additionalblades.block.entity.BoxBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The six chests share this body; each passes only the constructor of its own block entity.
+ */
+public class BoxBlock extends Block implements EntityBlock {
+	private final BlockEntityType.BlockEntitySupplier<? extends BoxBlockEntity> blockEntity;
+
+	public BoxBlock() {
+		this(BoxBlockEntity::new);
+	}
+
+	protected BoxBlock(BlockEntityType.BlockEntitySupplier<? extends BoxBlockEntity> blockEntity) {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2.5f, 10f));
+		this.blockEntity = blockEntity;
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof BoxBlockEntity chest)
+			NetworkHooks.openScreen(player, chest, pos);
+		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return blockEntity.m_155267_(pos, state);
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof BoxBlockEntity chest)
+			Containers.m_19002_(world, pos, chest);
+		super.m_6810_(state, world, pos, newState, isMoving);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.additionalblades.block;
+
+import net.mcreator.additionalblades.block.entity.DeepslatechestBlockEntity;
+
+public class DeepslatechestBlock extends BoxBlock {
+	public DeepslatechestBlock() {
+		super(DeepslatechestBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.additionalblades.block;
+
+import net.mcreator.additionalblades.block.entity.MagmachestBlockEntity;
+
+public class MagmachestBlock extends BoxBlock {
+	public MagmachestBlock() {
+		super(MagmachestBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.additionalblades.block;
+
+import net.mcreator.additionalblades.block.entity.RecessedchestBlockEntity;
+
+public class RecessedchestBlock extends BoxBlock {
+	public RecessedchestBlock() {
+		super(RecessedchestBlockEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.additionalblades.block;
+
+import net.mcreator.additionalblades.block.entity.WinterchestBlockEntity;
+
+public class WinterchestBlock extends BoxBlock {
+	public WinterchestBlock() {
+		super(WinterchestBlockEntity::new);
+	}
+}

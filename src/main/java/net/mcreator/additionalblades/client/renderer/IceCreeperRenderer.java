@@ -1,0 +1,18 @@
+package net.mcreator.additionalblades.client.renderer;
+
+import net.mcreator.additionalblades.client.model.Modelkriper;
+import net.mcreator.additionalblades.entity.IceCreeperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class IceCreeperRenderer extends MobRenderer<IceCreeperEntity, Modelkriper<IceCreeperEntity>> {
+	public IceCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelkriper<>(context.m_174023_(Modelkriper.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceCreeperEntity entity) {
+		return new ResourceLocation("additional_blades:textures/entities/ice_creeper.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.additionalblades.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Places the structure template that has this feature's own registry id at the origin; the
+ * vodnijbunker feature shares this body.
+ */
+public class UndergroundrestFeature extends Feature<NoneFeatureConfiguration> {
+	public UndergroundrestFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		context.m_159774_().m_6018_().m_215082_().m_230359_(ForgeRegistries.FEATURES.getKey(this)).m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return true;
+	}
+}

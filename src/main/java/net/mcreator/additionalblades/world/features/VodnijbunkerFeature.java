@@ -1,0 +1,4 @@
+package net.mcreator.additionalblades.world.features;
+
+public class VodnijbunkerFeature extends UndergroundrestFeature {
+}

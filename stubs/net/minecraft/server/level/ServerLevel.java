@@ -1,0 +1,33 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+
+public class ServerLevel extends Level implements WorldGenLevel {
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structureManager;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		super.m_7967_(entity);
+		Packet<ClientGamePacketListener> packet = entity.m_5654_();
+		if (packet != null)
+			packet.m_5797_(Minecraft.m_91087_().f_91073_);
+		return true;
+	}
+}

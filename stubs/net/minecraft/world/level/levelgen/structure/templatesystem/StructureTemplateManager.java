@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return structures.computeIfAbsent(id, key -> new StructureTemplate());
+	}
+}
