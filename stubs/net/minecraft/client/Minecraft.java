@@ -12,11 +12,7 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7861_();

@@ -1,36 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Objects;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+		return list;
 	}
-
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	public E set(int index, E value) {
-		return list.set(index, Objects.requireNonNull(value));
-	}
-
-	public void add(int index, E value) {
-		list.add(index, Objects.requireNonNull(value));
-	}
-
-	public int size() {
-		return list.size();
-	}
+	@Override
+	public E set(int index, E value) { return super.set(index, Objects.requireNonNull(value)); }
 }

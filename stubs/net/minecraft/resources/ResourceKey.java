@@ -1,27 +1,14 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import java.util.*;
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	private static final Map<ResourceLocation, ResourceKey<?>> VALUES = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, name -> new ResourceKey<>(location));
-	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return m_135785_(new ResourceKey<>(new ResourceLocation("root")), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(location, ResourceKey::new); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -19,7 +19,6 @@ public class ContainerHelper {
 		tag.tags.put("Items", list);
 		return tag;
 	}
-
 	@SuppressWarnings("unchecked")
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		for (CompoundTag item : (List<CompoundTag>) tag.tags.getOrDefault("Items", List.of()))

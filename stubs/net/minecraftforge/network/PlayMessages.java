@@ -9,11 +9,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		private final Entity entity;
-
-		SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
+		SpawnEntity(Entity entity) { this.entity = entity; }
 		public void m_5797_(ClientGamePacketListener handler) {
 			Entity spawned = entity.m_6095_().customClientSpawn(this, Minecraft.m_91087_().f_91073_);
 			spawned.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());

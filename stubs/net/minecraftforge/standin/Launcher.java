@@ -5,7 +5,7 @@ import java.io.InputStream;
 import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -29,18 +29,17 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
-
 	public static void main(String[] args) throws Exception {
 		start();
-		ForgeRegistry.REGISTRIES.forEach((name, registry) -> registry.getKeys().forEach(id -> System.out.println(name + " " + id)));
+		ForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of("creative_mode_tab");
-		tabs.getKeys().forEach(id -> System.out.println("tab " + id + ": " + tabs.getValue(id).m_260957_()));
+		for (ResourceLocation id : tabs.getKeys())
+			System.out.println("tab " + id + ": " + tabs.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
-
 	public static synchronized void start() throws Exception {
 		if (level != null)
 			return;
@@ -51,10 +50,8 @@ public class Launcher {
 			FileSystems.newFileSystem(mods, Map.of());
 		Path root = Path.of(mods).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -67,18 +64,14 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			modBus.post(new RegisterEvent(registry));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
-		layers.layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modBus.post(commonSetup);
-		commonSetup.runEnqueuedWork();
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		modBus.post(clientSetup);
+		for (net.minecraftforge.eventbus.api.Event event : List.of(layers, renderers, new RegisterParticleProvidersEvent(), new EntityAttributeCreationEvent(), commonSetup, clientSetup))
+			modBus.post(event);
+		commonSetup.runEnqueuedWork();
 		clientSetup.runEnqueuedWork();
+		layers.layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
 		LAYERS.values().forEach(LayerDefinition::m_171564_);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
@@ -86,21 +79,13 @@ public class Launcher {
 		tabs.getKeys().forEach(id -> tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91073_ = new ClientLevel();
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_, player);
+		Minecraft.m_91087_().f_91073_ = new ClientLevel();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void frame(MultiBufferSource buffers) {
 		for (Entity entity : Minecraft.m_91087_().f_91073_.getEntities())
 			((EntityRenderer) RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, null, buffers, 15728880);
 	}
-
-	public static InputStream resource(ResourceLocation location) {
-		InputStream stream = Launcher.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (stream == null)
-			throw new IllegalStateException("Missing resource " + location);
-		return stream;
-	}
+	public static InputStream resource(ResourceLocation location) { return Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_()), "Missing resource " + location); }
 }

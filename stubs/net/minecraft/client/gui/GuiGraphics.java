@@ -6,11 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.standin.Launcher;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Launcher.resource(texture);
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return x + text.getString().length() * 6;
-	}
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { Launcher.resource(texture); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) { return x; }
 }

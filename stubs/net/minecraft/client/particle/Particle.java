@@ -6,10 +6,8 @@ import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected double f_107212_, f_107213_, f_107214_;
-	protected double f_107215_, f_107216_, f_107217_;
+	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	protected int f_107225_;
-
 	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.f_107212_ = x;
 		this.f_107213_ = y;
@@ -18,11 +16,5 @@ public abstract class Particle {
 		this.f_107216_ = ySpeed;
 		this.f_107217_ = zSpeed;
 	}
-
 	public abstract ParticleRenderType m_7556_();
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + ", Pos (" + f_107212_ + "," + f_107213_ + "," + f_107214_ + ")";
-	}
 }

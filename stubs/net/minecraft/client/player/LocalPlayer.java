@@ -8,12 +8,10 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public final ServerPlayer server;
-
 	public LocalPlayer(ClientLevel level, ServerPlayer server) {
 		super(level);
 		this.server = server;
 	}
-
 	public void m_6915_() {
 		server.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

@@ -6,11 +6,7 @@ import net.minecraftforge.standin.Launcher;
 
 public class RenderType {
 	public final ResourceLocation texture;
-
-	private RenderType(ResourceLocation texture) {
-		this.texture = texture;
-	}
-
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
 	public static RenderType m_110458_(ResourceLocation location) {
 		Launcher.resource(location);
 		return new RenderType(location);

@@ -10,19 +10,9 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return structureManager;
-	}
-
+	public ServerLevel() { super(false); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
 		Packet<ClientGamePacketListener> packet = entity.m_5654_();

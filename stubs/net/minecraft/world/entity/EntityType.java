@@ -8,66 +8,26 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final String id;
-
-	private EntityType(EntityType.Builder<T> builder, String id) {
+	private EntityType(EntityType.Builder<T> builder) {
 		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
-		this.id = id;
 	}
-
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory.apply(packet, level);
-	}
-
-	@Override
-	public String toString() {
-		return id;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T m_20721_(EntityType<T> type, Level level);
-	}
-
+	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-
-		private Builder(EntityType.EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory);
-		}
-
-		public EntityType.Builder<T> m_20699_(float width, float height) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
-
+		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
+		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
+		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this, id);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,15 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob extends LivingEntity {
+public abstract class Mob extends Entity {
+	private final AttributeSupplier attributes;
+	private final float health;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.m_22297_(type);
+		this.health = m_21233_();
 	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return AttributeSupplier.m_22244_();
-	}
+	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
+	public float m_21223_() { return health; }
+	public final float m_21233_() { return (float) attributes.m_22245_(Attributes.f_22276_); }
 }

@@ -12,74 +12,37 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-
-	private CreativeModeTab(CreativeModeTab.Builder builder) {
-		this.displayName = builder.displayName;
-		this.displayItemsGenerator = builder.displayItemsGenerator;
-	}
-
-	public static CreativeModeTab.Builder builder() {
-		return new CreativeModeTab.Builder();
-	}
-
-	public List<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
+	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
+	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
+	public List<ItemStack> m_260957_() { return displayItems; }
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
-		displayItems.clear();
 		CreativeModeTab.Output output = (stack, visibility) -> {
 			if (displayItems.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.m_257865_(parameters, output);
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").getKey(this));
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
-
 	public static class Builder {
-		private Component displayName;
-		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
-
-		public CreativeModeTab.Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) {
-			return this;
-		}
-
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public CreativeModeTab.Builder m_257941_(Component displayName) { return this; }
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
-			this.displayItemsGenerator = generator;
+			tab.displayItemsGenerator = generator;
 			return this;
 		}
-
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return tab; }
 	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
-	}
-
+	public interface DisplayItemsGenerator { void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output); }
 	public interface Output {
 		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
-
-		default void m_246326_(ItemLike item) {
-			m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
+		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
-
 	public static class ItemDisplayParameters {
 	}
-
 	public enum TabVisibility {
 		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
 	}

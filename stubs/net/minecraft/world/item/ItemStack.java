@@ -10,56 +10,22 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
+	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-
-	public static ItemStack m_41712_(CompoundTag tag) {
-		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) tag.tags.get("id"))), (Byte) tag.tags.get("Count"));
-	}
-
+	public static ItemStack m_41712_(CompoundTag tag) { return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) tag.tags.get("id"))), (Byte) tag.tags.get("Count")); }
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.tags.put("id", ForgeRegistries.ITEMS.getKey(item).toString());
 		tag.tags.put("Count", (byte) count);
 		return tag;
 	}
-
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? null : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return !m_41619_() && this.item == item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + ForgeRegistries.ITEMS.getKey(item);
-	}
+	public boolean m_41619_() { return item == null || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? null : item; }
+	public boolean m_150930_(Item item) { return !m_41619_() && this.item == item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface ServerLevelAccessor {
 	ServerLevel m_6018_();
-
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -10,7 +10,6 @@ public class IndexedMessageCodec {
 		final BiConsumer<MSG, FriendlyByteBuf> encoder;
 		final Function<FriendlyByteBuf, MSG> decoder;
 		final BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer;
-
 		MessageHandler(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 			this.encoder = encoder;
 			this.decoder = decoder;

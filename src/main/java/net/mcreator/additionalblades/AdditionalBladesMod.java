@@ -1,13 +1,6 @@
 package net.mcreator.additionalblades;
 
-import net.mcreator.additionalblades.init.AdditionalBladesModBlockEntities;
-import net.mcreator.additionalblades.init.AdditionalBladesModBlocks;
-import net.mcreator.additionalblades.init.AdditionalBladesModEntities;
-import net.mcreator.additionalblades.init.AdditionalBladesModFeatures;
-import net.mcreator.additionalblades.init.AdditionalBladesModItems;
-import net.mcreator.additionalblades.init.AdditionalBladesModMenus;
-import net.mcreator.additionalblades.init.AdditionalBladesModParticleTypes;
-import net.mcreator.additionalblades.init.AdditionalBladesModTabs;
+import net.mcreator.additionalblades.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;

@@ -2,16 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public static final PartPose f_171404_ = m_171419_(0, 0, 0);
-
-	private PartPose() {
-	}
-
-	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose();
-	}
-
-	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose();
-	}
+	private PartPose() { }
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(); }
 }

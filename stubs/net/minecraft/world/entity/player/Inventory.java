@@ -8,11 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
+	public Inventory(Player player) { this.f_35978_ = player; }
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
@@ -27,20 +23,8 @@ public class Inventory implements Container {
 		}
 		return stack.m_41619_();
 	}
-
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
-	}
+	public int m_6643_() { return f_35974_.size(); }
+	public boolean m_7983_() { return f_35974_.stream().allMatch(ItemStack::m_41619_); }
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 }

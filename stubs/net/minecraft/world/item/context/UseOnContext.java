@@ -9,22 +9,12 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack stack;
 	private final BlockPos pos;
-
 	public UseOnContext(Level level, ItemStack stack, BlockPos pos) {
 		this.level = level;
 		this.stack = stack;
 		this.pos = pos;
 	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public ItemStack m_43722_() {
-		return stack;
-	}
-
-	public BlockPos m_8083_() {
-		return pos;
-	}
+	public Level m_43725_() { return level; }
+	public ItemStack m_43722_() { return stack; }
+	public BlockPos m_8083_() { return pos; }
 }

@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
-
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		CompletableFuture<Void> future = new CompletableFuture<>();
 		work.add(() -> {
@@ -16,8 +15,5 @@ public class ParallelDispatchEvent extends Event {
 		});
 		return future;
 	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

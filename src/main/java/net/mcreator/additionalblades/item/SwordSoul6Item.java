@@ -1,10 +1,4 @@
 package net.mcreator.additionalblades.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-
-public class SwordSoul6Item extends Item {
-	public SwordSoul6Item() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
-	}
+public class SwordSoul6Item extends SwordsoulItem {
 }

@@ -5,22 +5,14 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(List<float[]> cubes, PartPose pose) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(cubes.cubes, pose);
-		children.put(name, child);
-		return child;
+		children.put(name, new PartDefinition());
+		return children.get(name);
 	}
-
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
-		return new ModelPart(cubes, parts);
+		return new ModelPart(parts);
 	}
 }

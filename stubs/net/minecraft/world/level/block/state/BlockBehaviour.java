@@ -9,25 +9,14 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-	}
-
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (this instanceof EntityBlock && newState.m_60734_() != this)
 			level.m_46747_(pos);
 	}
-
 	public static class Properties {
-		public static BlockBehaviour.Properties m_284310_() {
-			return new BlockBehaviour.Properties();
-		}
-
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

@@ -2,8 +2,7 @@ package net.mcreator.additionalblades.client.renderer;
 
 import net.mcreator.additionalblades.client.model.Modelskelett;
 import net.mcreator.additionalblades.entity.DrownedSkeletonEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class DrownedSkeletonRenderer extends MobRenderer<DrownedSkeletonEntity, Modelskelett<DrownedSkeletonEntity>> {

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -10,8 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	public void m_163802_(Level level, BlockPos pos, Vec3i size, boolean withEntities, Block toIgnore) {
+	public void m_163802_(Level level, BlockPos pos, BlockPos size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
 		for (int x = 0; x < size.m_123341_(); x++)
 			for (int y = 0; y < size.m_123342_(); y++)
@@ -21,7 +20,6 @@ public class StructureTemplate {
 						blocks.put(new BlockPos(x, y, z), state);
 				}
 	}
-
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos offset, BlockPos pos, StructurePlaceSettings settings, RandomSource random, int flags) {
 		blocks.forEach((relative, state) -> level.m_7731_(offset.m_121955_(relative), state, flags));
 		return !blocks.isEmpty();

@@ -6,8 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return structures.computeIfAbsent(id, key -> new StructureTemplate());
-	}
+	public StructureTemplate m_230359_(ResourceLocation id) { return structures.computeIfAbsent(id, key -> new StructureTemplate()); }
 }
