@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.core;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.resources;
-
 import java.util.HashMap;
 import java.util.Map;
 

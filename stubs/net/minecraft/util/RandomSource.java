@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.util;
-
 import java.util.Random;
 
 public interface RandomSource {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;

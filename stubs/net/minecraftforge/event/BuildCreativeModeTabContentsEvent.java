@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.event;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;

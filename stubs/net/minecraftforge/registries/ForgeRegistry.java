@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;

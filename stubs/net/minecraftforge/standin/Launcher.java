@@ -1,11 +1,8 @@
-// Stand-in for Forge: the launcher that loads the mod into the stand-in host, as Forge does.
+// Forge stand-in: the launcher that loads the mod into the stand-in host, as Forge does.
 package net.minecraftforge.standin;
-
 import java.io.InputStream;
-import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -13,7 +10,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -22,17 +18,19 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
+
 	public static void main(String[] args) throws Exception {
 		start();
 		ForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
@@ -40,18 +38,16 @@ public class Launcher {
 		for (ResourceLocation id : tabs.getKeys())
 			System.out.println("tab " + id + ": " + tabs.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
+
 	public static synchronized void start() throws Exception {
 		if (level != null)
 			return;
 		ForgeRegistries.ITEMS.getKeys();
-		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").register(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.spawnEggs")).m_257652_());
-		URI mods = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
-		if (mods.getScheme().equals("jar"))
-			FileSystems.newFileSystem(mods, Map.of());
-		Path root = Path.of(mods).getParent().getParent();
+		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").register(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257652_());
+		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
@@ -63,18 +59,14 @@ public class Launcher {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			modBus.post(new RegisterEvent(registry));
-		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
-		for (net.minecraftforge.eventbus.api.Event event : List.of(layers, renderers, new RegisterParticleProvidersEvent(), new EntityAttributeCreationEvent(), commonSetup, clientSetup))
+		for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new EntityAttributeCreationEvent(), commonSetup, clientSetup))
 			modBus.post(event);
 		commonSetup.runEnqueuedWork();
 		clientSetup.runEnqueuedWork();
-		layers.layers.forEach((location, definition) -> LAYERS.put(location, definition.get()));
 		LAYERS.values().forEach(LayerDefinition::m_171564_);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
-		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of("creative_mode_tab");
 		tabs.getKeys().forEach(id -> tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		level = new ServerLevel();
@@ -82,10 +74,14 @@ public class Launcher {
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 	}
+
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void frame(MultiBufferSource buffers) {
 		for (Entity entity : Minecraft.m_91087_().f_91073_.getEntities())
 			((EntityRenderer) RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, null, buffers, 15728880);
 	}
-	public static InputStream resource(ResourceLocation location) { return Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_()), "Missing resource " + location); }
+
+	public static InputStream resource(ResourceLocation location) {
+		return Objects.requireNonNull(Launcher.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_()), "Missing resource " + location);
+	}
 }

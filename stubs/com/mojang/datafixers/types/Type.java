@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

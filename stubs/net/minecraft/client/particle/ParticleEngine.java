@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.particle;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.*;

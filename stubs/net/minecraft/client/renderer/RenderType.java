@@ -1,12 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.standin.Launcher;
 
-public class RenderType {
-	public final ResourceLocation texture;
-	private RenderType(ResourceLocation texture) { this.texture = texture; }
+public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation location) {
 		Launcher.resource(location);
 		return new RenderType(location);

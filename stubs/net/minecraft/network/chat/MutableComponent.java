@@ -1,8 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.network.chat;
 
-public class MutableComponent implements Component {
-	private final String text;
-	MutableComponent(String text) { this.text = text; }
-	public String getString() { return text; }
+public record MutableComponent(String getString) implements Component {
 }

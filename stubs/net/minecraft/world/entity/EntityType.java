@@ -1,30 +1,25 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityType.EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private EntityType(EntityType.Builder<T> builder) {
-		this.factory = builder.factory;
-		this.customClientFactory = builder.customClientFactory;
-	}
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return customClientFactory.apply(packet, level); }
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.customClientFactory.apply(packet, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityType.EntityFactory<T> factory;
+		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private Builder(EntityType.EntityFactory<T> factory) { this.factory = factory; }
-		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) { return new EntityType.Builder<>(factory); }
-		public EntityType.Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-		public EntityType.Builder<T> setTrackingRange(int range) { return this; }
-		public EntityType.Builder<T> setUpdateInterval(int interval) { return this; }
-		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 			this.customClientFactory = customClientFactory;
 			return this;
 		}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.core.registries.Registries;
@@ -13,11 +12,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
-	public static CreativeModeTab.Builder builder() { return new CreativeModeTab.Builder(); }
+	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> { };
+	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_260957_() { return displayItems; }
-	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
-		CreativeModeTab.Output output = (stack, visibility) -> {
+	public void m_269498_(ItemDisplayParameters parameters) {
+		Output output = (stack, visibility) -> {
 			if (displayItems.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice to a Creative Mode Tab");
 			displayItems.add(stack);
@@ -28,18 +27,18 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
-		public CreativeModeTab.Builder m_257941_(Component displayName) { return this; }
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { return this; }
-		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator generator) {
+		public Builder m_257941_(Component displayName) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) {
 			tab.displayItemsGenerator = generator;
 			return this;
 		}
 		public CreativeModeTab m_257652_() { return tab; }
 	}
-	public interface DisplayItemsGenerator { void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
-		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
-		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS); }
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
 	public static class ItemDisplayParameters {
 	}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 

@@ -1,6 +1,5 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.client.event;
-
 import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.util.List;

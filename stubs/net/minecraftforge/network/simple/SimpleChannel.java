@@ -1,28 +1,21 @@
-// Stand-in for Forge.
+// Forge stand-in
 package net.minecraftforge.network.simple;
-
+import io.netty.buffer.Unpooled;
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> handlers = new HashMap<>();
-	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		IndexedMessageCodec.MessageHandler<MSG> handler = new IndexedMessageCodec.MessageHandler<>(encoder, decoder, messageConsumer);
-		handlers.put(messageType, handler);
-		return handler;
-	}
+	private final Map<Class<?>, Object[]> messages = new HashMap<>();
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
-		IndexedMessageCodec.MessageHandler<MSG> handler = (IndexedMessageCodec.MessageHandler<MSG>) handlers.get(message.getClass());
-		if (handler == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		Object[] codec = Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		handler.encoder.accept(message, buffer);
+		((BiConsumer<MSG, FriendlyByteBuf>) codec[0]).accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
+		((BiConsumer<MSG, Supplier<NetworkEvent.Context>>) codec[2]).accept(((Function<FriendlyByteBuf, MSG>) codec[1]).apply(buffer), () -> context);
 	}
 }

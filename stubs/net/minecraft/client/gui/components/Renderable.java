@@ -1,6 +1,5 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.gui.components;
-
 import net.minecraft.client.gui.GuiGraphics;
 
 public interface Renderable {

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.resources.ResourceLocation;
 
-public class TextureAtlasSprite {
-	public final ResourceLocation name;
-	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+public record TextureAtlasSprite(ResourceLocation name) {
 }

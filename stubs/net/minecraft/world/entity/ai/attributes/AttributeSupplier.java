@@ -1,23 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
-public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
-	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
-	public double m_22245_(Attribute attribute) {
-		if (!values.containsKey(attribute))
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return values.get(attribute);
-	}
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

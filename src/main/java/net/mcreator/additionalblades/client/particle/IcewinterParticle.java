@@ -4,19 +4,13 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class IcewinterParticle extends TextureSheetParticle {
+public class IcewinterParticle extends SplashParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new IcewinterParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected IcewinterParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 		this.f_107225_ = 40;
-		this.m_108335_(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
 	}
 }
