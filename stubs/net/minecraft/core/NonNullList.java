@@ -1,8 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(); }
@@ -11,6 +9,4 @@ public class NonNullList<E> extends ArrayList<E> {
 		list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
 		return list;
 	}
-	@Override
-	public E set(int index, E value) { return super.set(index, Objects.requireNonNull(value)); }
 }

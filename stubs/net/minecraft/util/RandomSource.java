@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.util;
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	int m_188503_(int bound);

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.level.*;
 
 public class Containers {
 	public static void m_19002_(Level level, BlockPos pos, Container container) {

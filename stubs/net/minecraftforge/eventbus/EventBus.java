@@ -13,11 +13,13 @@ public class EventBus implements IEventBus {
 				listeners.add(Map.entry(target, method));
 	}
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
-			if (!listener.getValue().getParameterTypes()[0].isInstance(event))
-				continue;
-			try { listener.getValue().invoke(listener.getKey(), event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-		}
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
 		return false;
 	}
 }

@@ -1,6 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	final ForgeRegistry<?> registry;

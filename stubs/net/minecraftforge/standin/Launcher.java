@@ -1,49 +1,46 @@
-// Forge stand-in: the launcher that loads the mod into the stand-in host, as Forge does.
+// Forge stand-in: the launcher, loading the mod as Forge does
 package net.minecraftforge.standin;
-import java.io.InputStream;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraft.world.item.*;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new HashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
-	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	public static ServerLevel level;
 	public static ServerPlayer player;
 
 	public static void main(String[] args) throws Exception {
 		start();
 		ForgeRegistry.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of("creative_mode_tab");
-		for (ResourceLocation id : tabs.getKeys())
-			System.out.println("tab " + id + ": " + tabs.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
+		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
+			System.out.println("tab " + id + ": " + ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
 
 	public static synchronized void start() throws Exception {
 		if (level != null)
 			return;
-		ForgeRegistries.ITEMS.getKeys();
-		ForgeRegistry.<CreativeModeTab>of("creative_mode_tab").register(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257652_());
+		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation("spawn_eggs"), CreativeModeTab.builder().m_257652_());
 		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList())
@@ -66,19 +63,16 @@ public class Launcher {
 		commonSetup.runEnqueuedWork();
 		clientSetup.runEnqueuedWork();
 		LAYERS.values().forEach(LayerDefinition::m_171564_);
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(LAYERS))));
-		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of("creative_mode_tab");
-		tabs.getKeys().forEach(id -> tabs.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> ForgeRegistries.CREATIVE_MODE_TABS.getValue(id).m_269498_(new CreativeModeTab.ItemDisplayParameters()));
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, player);
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void frame(MultiBufferSource buffers) {
 		for (Entity entity : Minecraft.m_91087_().f_91073_.getEntities())
-			((EntityRenderer) RENDERERS.get(entity.m_6095_())).m_7392_(entity, 0, 0, null, buffers, 15728880);
+			((MobRenderer) RENDERERS.get(entity.m_6095_())).m_7392_((Mob) entity, 0, 0, null, buffers, 15728880);
 	}
 
 	public static InputStream resource(ResourceLocation location) {

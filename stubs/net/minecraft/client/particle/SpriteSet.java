@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
+	ResourceLocation m_213979_(RandomSource random);
 }

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.standin.Launcher;
+import net.minecraft.resources.*;
+import net.minecraftforge.standin.*;
 
 public record RenderType(ResourceLocation texture) {
 	public static RenderType m_110458_(ResourceLocation location) {

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.function.BiFunction;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;

@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Slot {
 	private final int slot;
@@ -13,6 +13,5 @@ public class Slot {
 		this.f_40220_ = x;
 		this.f_40221_ = y;
 	}
-	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
 }

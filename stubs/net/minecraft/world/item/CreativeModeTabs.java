@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

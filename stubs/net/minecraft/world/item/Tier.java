@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

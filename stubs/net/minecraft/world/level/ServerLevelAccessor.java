@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface ServerLevelAccessor {
 	ServerLevel m_6018_();

@@ -2,8 +2,8 @@
 package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { DefaultAttributes.SUPPLIERS.put(entity, map); }
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { Mob.ATTRIBUTES.put(entity, map); }
 }

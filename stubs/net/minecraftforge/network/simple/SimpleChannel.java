@@ -1,16 +1,15 @@
 // Forge stand-in
 package net.minecraftforge.network.simple;
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> messages = new HashMap<>();
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) { messages.put(messageType, new Object[] {encoder, decoder, messageConsumer}); }
-	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Object[] codec = Objects.requireNonNull(messages.get(message.getClass()), "Unregistered message");
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

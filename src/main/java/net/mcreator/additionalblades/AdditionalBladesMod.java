@@ -1,12 +1,13 @@
 package net.mcreator.additionalblades;
 
 import net.mcreator.additionalblades.init.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.additionalblades.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("additional_blades")
 public class AdditionalBladesMod {
@@ -23,5 +24,6 @@ public class AdditionalBladesMod {
 		AdditionalBladesModMenus.REGISTRY.register(bus);
 		AdditionalBladesModParticleTypes.REGISTRY.register(bus);
 		AdditionalBladesModTabs.REGISTRY.register(bus);
+		PACKET_HANDLER.registerMessage(0, ResearcherButtonMessage.class, ResearcherButtonMessage::buffer, ResearcherButtonMessage::new, ResearcherButtonMessage::handler);
 	}
 }

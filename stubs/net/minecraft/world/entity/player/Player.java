@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends Entity {
 	private final Inventory inventory = new Inventory(this);

@@ -1,8 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.item.context;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public record UseOnContext(Level m_43725_, ItemStack m_43722_, BlockPos m_8083_) {
 }

@@ -1,19 +1,19 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.BoxBlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.additionalblades.block.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 /**
- * The six chests share this body; each passes only the constructor of its own block entity.
+ * The six chests share this body; each passes only its own block entity.
  */
 public class BoxBlock extends Block implements EntityBlock {
 	private final BlockEntityType.BlockEntitySupplier<? extends BoxBlockEntity> blockEntity;

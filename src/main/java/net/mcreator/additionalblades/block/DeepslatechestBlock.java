@@ -1,6 +1,6 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.DeepslatechestBlockEntity;
+import net.mcreator.additionalblades.block.entity.*;
 
 public class DeepslatechestBlock extends BoxBlock {
 	public DeepslatechestBlock() {

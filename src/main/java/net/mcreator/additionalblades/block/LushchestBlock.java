@@ -1,6 +1,6 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.LushchestBlockEntity;
+import net.mcreator.additionalblades.block.entity.*;
 
 public class LushchestBlock extends BoxBlock {
 	public LushchestBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.MagmachestBlockEntity;
+import net.mcreator.additionalblades.block.entity.*;
 
 public class MagmachestBlock extends BoxBlock {
 	public MagmachestBlock() {

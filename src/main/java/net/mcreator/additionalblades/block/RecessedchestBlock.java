@@ -1,6 +1,6 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.RecessedchestBlockEntity;
+import net.mcreator.additionalblades.block.entity.*;
 
 public class RecessedchestBlock extends BoxBlock {
 	public RecessedchestBlock() {

@@ -1,6 +1,6 @@
 package net.mcreator.additionalblades.block;
 
-import net.mcreator.additionalblades.block.entity.WinterchestBlockEntity;
+import net.mcreator.additionalblades.block.entity.*;
 
 public class WinterchestBlock extends BoxBlock {
 	public WinterchestBlock() {

@@ -1,13 +1,13 @@
 package net.mcreator.additionalblades.entity;
 
-import net.mcreator.additionalblades.init.AdditionalBladesModEntities;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.mcreator.additionalblades.init.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
 public class DrownedSkeletonEntity extends Monster {

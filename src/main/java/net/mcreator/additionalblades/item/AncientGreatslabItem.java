@@ -1,7 +1,7 @@
 package net.mcreator.additionalblades.item;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public class AncientGreatslabItem extends AxeItem {
 	public AncientGreatslabItem() {

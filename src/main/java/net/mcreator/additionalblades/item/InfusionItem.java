@@ -2,7 +2,7 @@ package net.mcreator.additionalblades.item;
 
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public abstract class InfusionItem extends ArmorItem {
 	public InfusionItem(ArmorItem.Type type, Item.Properties properties) {

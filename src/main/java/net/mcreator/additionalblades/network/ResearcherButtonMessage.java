@@ -1,21 +1,16 @@
 package net.mcreator.additionalblades.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.additionalblades.AdditionalBladesMod;
-import net.mcreator.additionalblades.init.AdditionalBladesModItems;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.additionalblades.init.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.registries.*;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ResearcherButtonMessage {
 	private final int buttonID, x, y, z;
 
@@ -55,10 +50,5 @@ public class ResearcherButtonMessage {
 				return;
 			}
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(FMLCommonSetupEvent event) {
-		AdditionalBladesMod.PACKET_HANDLER.registerMessage(0, ResearcherButtonMessage.class, ResearcherButtonMessage::buffer, ResearcherButtonMessage::new, ResearcherButtonMessage::handler);
 	}
 }

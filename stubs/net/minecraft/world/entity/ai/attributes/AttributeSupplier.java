@@ -3,11 +3,11 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
+	public static Builder m_22244_() { return new Builder(); }
 	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

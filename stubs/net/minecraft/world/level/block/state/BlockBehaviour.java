@@ -1,21 +1,21 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(BlockBehaviour.Properties properties) { }
+	protected BlockBehaviour(Properties properties) { }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 		if (this instanceof EntityBlock && newState.m_60734_() != this)
 			level.m_46747_(pos);
 	}
 	public static class Properties {
-		public static BlockBehaviour.Properties m_284310_() { return new BlockBehaviour.Properties(); }
-		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

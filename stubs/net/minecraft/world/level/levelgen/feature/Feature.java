@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import com.mojang.serialization.*;
 
-public abstract class Feature<FC extends FeatureConfiguration> {
+public abstract class Feature<FC> {
 	public Feature(Codec<FC> codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -1,9 +1,8 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
+public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
 }

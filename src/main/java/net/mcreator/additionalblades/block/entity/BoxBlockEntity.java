@@ -1,22 +1,19 @@
 package net.mcreator.additionalblades.block.entity;
 
-import io.netty.buffer.Unpooled;
-
-import net.mcreator.additionalblades.init.AdditionalBladesModBlockEntities;
-import net.mcreator.additionalblades.world.inventory.ChestGuiMenu;
+import net.mcreator.additionalblades.init.*;
+import net.mcreator.additionalblades.world.inventory.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 /**
- * The 27 slots of a chest, shared by the six chests; each passes only its own block entity type.
+ * The six chests share these 27 slots; each passes only its own type.
  */
 public class BoxBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
@@ -59,7 +56,7 @@ public class BoxBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ChestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new ChestGuiMenu(id, inventory, this.f_58858_);
 	}
 
 	@Override

@@ -1,8 +1,8 @@
 package net.mcreator.additionalblades.block.entity;
 
-import net.mcreator.additionalblades.init.AdditionalBladesModBlockEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.additionalblades.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class WinterchestBlockEntity extends BoxBlockEntity {
 	public WinterchestBlockEntity(BlockPos position, BlockState state) {

@@ -1,12 +1,11 @@
 package net.mcreator.additionalblades.client.model;
 
 import net.minecraft.client.model.geom.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 /**
- * A placeholder with the geometry of ModelCustomModel, whose createBodyLayer it takes, under its
- * own layer.
+ * Placeholder: ModelCustomModel's parts and createBodyLayer under this layer.
  */
 public class Modelskelett<T extends Entity> extends ModelCustomModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("additional_blades", "modelskelett"), "main");

@@ -1,8 +1,8 @@
 package net.mcreator.additionalblades.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.particles.*;
 
 public class SplashParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {

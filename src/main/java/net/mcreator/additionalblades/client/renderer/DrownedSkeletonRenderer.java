@@ -1,9 +1,9 @@
 package net.mcreator.additionalblades.client.renderer;
 
-import net.mcreator.additionalblades.client.model.Modelskelett;
-import net.mcreator.additionalblades.entity.DrownedSkeletonEntity;
+import net.mcreator.additionalblades.client.model.*;
+import net.mcreator.additionalblades.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class DrownedSkeletonRenderer extends MobRenderer<DrownedSkeletonEntity, Modelskelett<DrownedSkeletonEntity>> {
 	public DrownedSkeletonRenderer(EntityRendererProvider.Context context) {

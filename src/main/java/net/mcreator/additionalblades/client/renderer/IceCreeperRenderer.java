@@ -1,9 +1,9 @@
 package net.mcreator.additionalblades.client.renderer;
 
-import net.mcreator.additionalblades.client.model.Modelkriper;
-import net.mcreator.additionalblades.entity.IceCreeperEntity;
+import net.mcreator.additionalblades.client.model.*;
+import net.mcreator.additionalblades.entity.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IceCreeperRenderer extends MobRenderer<IceCreeperEntity, Modelkriper<IceCreeperEntity>> {
 	public IceCreeperRenderer(EntityRendererProvider.Context context) {

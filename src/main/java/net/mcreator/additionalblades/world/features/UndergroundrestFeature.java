@@ -1,13 +1,12 @@
 package net.mcreator.additionalblades.world.features;
 
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.*;
 
 /**
- * Places the structure template that has this feature's own registry id at the origin; the
- * vodnijbunker feature shares this body.
+ * Places the template named by this feature's own id; vodnijbunker shares this body.
  */
 public class UndergroundrestFeature extends Feature<NoneFeatureConfiguration> {
 	public UndergroundrestFeature() {

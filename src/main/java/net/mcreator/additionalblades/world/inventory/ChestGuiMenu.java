@@ -1,17 +1,16 @@
 package net.mcreator.additionalblades.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.additionalblades.init.AdditionalBladesModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.additionalblades.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 /**
- * On the server the chest's block entity is at the sent position, so the 27 slots are its own; the
- * client has no block entity there and shows a container of the same size.
+ * On the server the 27 slots are the chest's; the client has no block entity to bind.
  */
 public class ChestGuiMenu extends ResearcherMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -20,7 +19,7 @@ public class ChestGuiMenu extends ResearcherMenu {
 		this(id, inv, extraData.m_130135_());
 	}
 
-	private ChestGuiMenu(int id, Inventory inv, BlockPos pos) {
+	public ChestGuiMenu(int id, Inventory inv, BlockPos pos) {
 		super(AdditionalBladesModMenus.CHEST_GUI.get(), id, inv, pos);
 		Container internal = inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container container ? container : new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)

@@ -1,14 +1,14 @@
 package net.mcreator.additionalblades.world.inventory;
 
-import java.util.HashMap;
+import java.util.*;
 
-import net.mcreator.additionalblades.init.AdditionalBladesModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.additionalblades.init.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ResearcherMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

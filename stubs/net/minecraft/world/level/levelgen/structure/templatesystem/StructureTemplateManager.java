@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structures = new HashMap<>();

@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphics;
-
-public interface Renderable {
-	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
-}
