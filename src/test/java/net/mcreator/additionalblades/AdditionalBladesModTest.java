@@ -122,7 +122,7 @@ class AdditionalBladesModTest {
 		for (RegistryObject<?> feature : List.of(AdditionalBladesModFeatures.UNDERGROUNDREST, AdditionalBladesModFeatures.VODNIJBUNKER)) {
 			BlockPos source = place(AdditionalBladesModBlocks.REVENANTORE, false), origin = new BlockPos(nextX++, 10, 5);
 			Launcher.level.m_215082_().m_230359_(feature.getId()).m_163802_(Launcher.level, source, new BlockPos(1, 1, 1), false, null);
-			assertTrue(((UndergroundrestFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(Launcher.level, null, origin, null)));
+			assertTrue(((UndergroundrestFeature) feature.get()).m_142674_(new FeaturePlaceContext<>(Launcher.level, null, origin)));
 			assertSame(AdditionalBladesModBlocks.REVENANTORE.get(), Launcher.level.m_8055_(origin).m_60734_());
 		}
 	}

@@ -4,5 +4,5 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
+public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, RandomSource m_225041_, BlockPos m_159777_) {
 }
