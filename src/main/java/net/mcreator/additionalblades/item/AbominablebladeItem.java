@@ -7,15 +7,15 @@ public class AbominablebladeItem extends SwordItem {
 	public AbominablebladeItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 110;
 			}
 
 			public float m_6624_() {
-				return 4f;
+				return 4.5f;
 			}
 
 			public float m_6631_() {
-				return 4.5f;
+				return 4f;
 			}
 
 			public int m_6604_() {
@@ -23,7 +23,7 @@ public class AbominablebladeItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 3;
+				return 4;
 			}
 
 			public Ingredient m_6282_() {

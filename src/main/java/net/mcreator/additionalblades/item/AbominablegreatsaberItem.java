@@ -7,7 +7,7 @@ public class AbominablegreatsaberItem extends SwordItem {
 	public AbominablegreatsaberItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 100;
+				return 120;
 			}
 
 			public float m_6624_() {
@@ -15,7 +15,7 @@ public class AbominablegreatsaberItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 6f;
+				return 6.5f;
 			}
 
 			public int m_6604_() {
@@ -23,7 +23,7 @@ public class AbominablegreatsaberItem extends SwordItem {
 			}
 
 			public int m_6601_() {
-				return 3;
+				return 5;
 			}
 
 			public Ingredient m_6282_() {
