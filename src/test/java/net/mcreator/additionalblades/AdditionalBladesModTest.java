@@ -113,8 +113,8 @@ class AdditionalBladesModTest {
 
 	@Test
 	void particleProvidersCreateTheirParticles() {
-		assertInstanceOf(SplashParticle.class, minecraft.f_91061_.m_107370_(AdditionalBladesModParticleTypes.SPLASH.get(), 1, 2, 3, 0, 0, 0));
-		assertInstanceOf(IcewinterParticle.class, minecraft.f_91061_.m_107370_(AdditionalBladesModParticleTypes.ICEWINTER.get(), 1, 2, 3, 0, 0, 0));
+		Map.of(AdditionalBladesModParticleTypes.SPLASH, SplashParticle.class, AdditionalBladesModParticleTypes.EXPLOSIONSPLASH, ExplosionsplashParticle.class, AdditionalBladesModParticleTypes.ICEWINTER, IcewinterParticle.class)
+				.forEach((type, particle) -> assertSame(particle, minecraft.f_91061_.m_107370_(type.get(), 1, 2, 3, 0, 0, 0).getClass()));
 	}
 
 	@Test
