@@ -68,7 +68,7 @@ public class ResearcherScreen extends AbstractContainerScreen<ResearcherMenu> {
 		// This frame is 173 wide, three pixels narrower than the 176-pixel panel, and starts one
 		// pixel down. The draw order matters because each later blit is painted over the earlier
 		// ones.
-		guiGraphics.m_280163_(new ResourceLocation("additional_blades:textures/screens/ivy-frame-green-vines-decorative-frame_100478-1056_9_1.png"), this.f_97735_ + 0, this.f_97736_ + 1, 0, 0, 173, 166, 173, 166);
+		guiGraphics.m_280163_(new ResourceLocation("additional_blades:textures/screens/ivy-frame-green-vines-decorative-frame_100478-1056_9_1.png"), this.f_97735_, this.f_97736_ + 1, 0, 0, 173, 166, 173, 166);
 		guiGraphics.m_280163_(new ResourceLocation("additional_blades:textures/screens/all-225-ores-in-my-mod-v0-bzz8hjh0me2b1_1.png"), this.f_97735_ + 27, this.f_97736_ + 27, 0, 0, 20, 20, 20, 20);
 		guiGraphics.m_280163_(new ResourceLocation("additional_blades:textures/screens/png-transparent-black-and-white-brand-point-exclamation-mark-angle-white-text_1.png"), this.f_97735_ + 44, this.f_97736_ + 22, 0, 0, 25, 25, 25, 25);
 		RenderSystem.disableBlend();
